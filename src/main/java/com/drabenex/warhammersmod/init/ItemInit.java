@@ -1,6 +1,6 @@
 package com.drabenex.warhammersmod.init;
 
-import com.drabenex.warhammersmod.HammerMod;
+import com.drabenex.warhammersmod.WarHammerMod;
 import com.drabenex.warhammersmod.items.ModHammerItem;
 import com.drabenex.warhammersmod.items.ModToolMaterials;
 
@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
 
 /**
  * Holds every hammer item and gives each a registry name under the mod's namespace. registerItems
- * is called from HammerMod.onInitialize.
+ * is called from WarHammerMod.onInitialize.
  */
 public class ItemInit {
   //Initialize items with material and tool stats
@@ -48,21 +48,22 @@ public class ItemInit {
     registerItem(HAMMER_OBSIDIAN, "hammer_obsidian");
 
     //Listens for and adds custom item to creative tab
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_WOOD));
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_STONE));
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_IRON));
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_GOLD));
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_DIAMOND));
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_BONE));
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_AMETHYST));
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_COPPER));
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_EMERALD));
-    ItemGroupEvents.modifyEntriesEvent(HammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_OBSIDIAN));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_WOOD));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_STONE));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_IRON));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_GOLD));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_DIAMOND));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_NETHERITE));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_BONE));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_AMETHYST));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_COPPER));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_EMERALD));
+    ItemGroupEvents.modifyEntriesEvent(WarHammerMod.ITEM_GROUP).register(itemGroup -> itemGroup.method_45421(HAMMER_OBSIDIAN));
   }
 
   public static void registerItem(class_1792 item, String itemName){
     // The id joins MOD_ID and the given name, so "hammer_iron" becomes warhammersmod:hammer_iron.
-    class_2378.method_10230(class_7923.field_41178, new class_2960(HammerMod.MOD_ID, itemName), item);
+    class_2378.method_10230(class_7923.field_41178, new class_2960(WarHammerMod.MOD_ID, itemName), item);
   }
 
 }
