@@ -118,7 +118,7 @@ public class ModConfigs {
         BONE_DURABILITY = CONFIG.getOrDefault("warhammer.bone.durability", 150);
         BONE_MINING_SPEED = CONFIG.getOrDefault("warhammer.bone.mining.speed", 5.5);
         BONE_ATTACK_DAMAGE = CONFIG.getOrDefault("warhammer.bone.attack.damage", 1.6f);
-        BONE_ENCHANTABILITY = CONFIG.getOrDefault("warhammer.bone.enchantability", 7);
+        BONE_ENCHANTABILITY = CONFIG.getOrDefault("warhammer.bone.enchantability", 18);
 
         AMETHYST_MINING_LEVEL = CONFIG.getOrDefault("warhammer.amethyst.mining.level", 1);
         AMETHYST_DURABILITY = CONFIG.getOrDefault("warhammer.amethyst.durability", 44);
@@ -128,18 +128,18 @@ public class ModConfigs {
 
         COPPER_MINING_LEVEL = CONFIG.getOrDefault("warhammer.copper.mining.level", 1);
         COPPER_DURABILITY = CONFIG.getOrDefault("warhammer.copper.durability", 190);
-        COPPER_MINING_SPEED = CONFIG.getOrDefault("warhammer.copper.mining.speed", 5.5);
+        COPPER_MINING_SPEED = CONFIG.getOrDefault("warhammer.copper.mining.speed", 5.0);
         COPPER_ATTACK_DAMAGE = CONFIG.getOrDefault("warhammer.copper.attack.damage", 1.5d);
-        COPPER_ENCHANTABILITY = CONFIG.getOrDefault("warhammer.copper.enchantability", 18);
+        COPPER_ENCHANTABILITY = CONFIG.getOrDefault("warhammer.copper.enchantability", 10);
 
-        EMERALD_MINING_LEVEL = CONFIG.getOrDefault("warhammer.emerald.mining.level", 1);
+        EMERALD_MINING_LEVEL = CONFIG.getOrDefault("warhammer.emerald.mining.level", 2);
         EMERALD_DURABILITY = CONFIG.getOrDefault("warhammer.emerald.durability", 320);
         EMERALD_MINING_SPEED = CONFIG.getOrDefault("warhammer.emerald.mining.speed", 14.0);
         EMERALD_ATTACK_DAMAGE = CONFIG.getOrDefault("warhammer.emerald.attack.damage", 2.5);
         EMERALD_ENCHANTABILITY = CONFIG.getOrDefault("warhammer.emerald.enchantability", 22);
 
-        OBSIDIAN_MINING_LEVEL = CONFIG.getOrDefault("warhammer.obsidian.mining.level", 1);
-        OBSIDIAN_DURABILITY = CONFIG.getOrDefault("warhammer.obsidian.durability", 1790);
+        OBSIDIAN_MINING_LEVEL = CONFIG.getOrDefault("warhammer.obsidian.mining.level", 4);
+        OBSIDIAN_DURABILITY = CONFIG.getOrDefault("warhammer.obsidian.durability", 1796);
         OBSIDIAN_MINING_SPEED = CONFIG.getOrDefault("warhammer.obsidian.mining.speed", 8.5d);
         OBSIDIAN_ATTACK_DAMAGE = CONFIG.getOrDefault("warhammer.obsidian.attack.damage", 3.5d);
         OBSIDIAN_ENCHANTABILITY = CONFIG.getOrDefault("warhammer.obsidian.enchantability", 13);

@@ -1,6 +1,7 @@
 package com.drabenex.warhammersmod.init;
 
 import com.drabenex.warhammersmod.WarHammerMod;
+import com.drabenex.warhammersmod.config.ModConfigs;
 import com.drabenex.warhammersmod.items.ModHammerItem;
 import com.drabenex.warhammersmod.items.ModToolMaterials;
 
@@ -18,17 +19,17 @@ import net.minecraft.class_7923;
  */
 public class ItemInit {
   //Initialize items with material and tool stats
-  public static final class_1831 HAMMER_WOOD = new ModHammerItem(class_1834.field_8922, 7, -3.2f, new class_1792.class_1793());
-  public static final class_1831 HAMMER_STONE = new ModHammerItem(class_1834.field_8927, 7, -3.2f, new class_1792.class_1793());
-  public static final class_1831 HAMMER_IRON = new ModHammerItem(class_1834.field_8923, 7, -3.2f, new class_1792.class_1793());
-  public static final class_1831 HAMMER_GOLD = new ModHammerItem(class_1834.field_8929, 7, -3.2f, new class_1792.class_1793());
-  public static final class_1831 HAMMER_DIAMOND = new ModHammerItem(class_1834.field_8930, 7, -3.2f, new class_1792.class_1793());
-  public static final class_1831 HAMMER_NETHERITE = new ModHammerItem(class_1834.field_22033, 7, -3.2f, new class_1792.class_1793());
-  public static final class_1831 HAMMER_BONE = new ModHammerItem(ModToolMaterials.BONE, 7, -3.2f, new class_1792.class_1793() );
-  public static final class_1831 HAMMER_AMETHYST = new ModHammerItem(ModToolMaterials.AMETHYST, 7, -3.2f, new class_1792.class_1793() );
-  public static final class_1831 HAMMER_COPPER = new ModHammerItem(ModToolMaterials.COPPER, 7, -3.2f, new class_1792.class_1793() );
-  public static final class_1831 HAMMER_EMERALD = new ModHammerItem(ModToolMaterials.EMERALD, 7, -3.2f, new class_1792.class_1793() );
-  public static final class_1831 HAMMER_OBSIDIAN = new ModHammerItem(ModToolMaterials.OBSIDIAN, 7, -3.2f, new class_1792.class_1793() );
+  public static final class_1831 HAMMER_WOOD = new ModHammerItem(class_1834.field_8922, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793());
+  public static final class_1831 HAMMER_STONE = new ModHammerItem(class_1834.field_8927, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793());
+  public static final class_1831 HAMMER_IRON = new ModHammerItem(class_1834.field_8923, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793());
+  public static final class_1831 HAMMER_GOLD = new ModHammerItem(class_1834.field_8929, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793());
+  public static final class_1831 HAMMER_DIAMOND = new ModHammerItem(class_1834.field_8930, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793());
+  public static final class_1831 HAMMER_NETHERITE = new ModHammerItem(class_1834.field_22033, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793());
+  public static final class_1831 HAMMER_BONE = new ModHammerItem(ModToolMaterials.BONE, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793() );
+  public static final class_1831 HAMMER_AMETHYST = new ModHammerItem(ModToolMaterials.AMETHYST, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793() );
+  public static final class_1831 HAMMER_COPPER = new ModHammerItem(ModToolMaterials.COPPER, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793() );
+  public static final class_1831 HAMMER_EMERALD = new ModHammerItem(ModToolMaterials.EMERALD, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793() );
+  public static final class_1831 HAMMER_OBSIDIAN = new ModHammerItem(ModToolMaterials.OBSIDIAN, ModConfigs.WARHAMMER_ATTACK_DAMAGE, (float) ModConfigs.WARHAMMER_ATTACK_SPEED, new class_1792.class_1793() );
 
 
   /**

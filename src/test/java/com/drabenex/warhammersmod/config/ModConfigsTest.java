@@ -31,9 +31,9 @@ class ModConfigsTest {
         ModConfigs.registerConfigs();
         assertEquals(200, ModConfigs.BONE_DURABILITY);
         assertEquals(-2.8, ModConfigs.WARHAMMER_ATTACK_SPEED);
-        // No number, or no key: the fallbacks that ModConfigs passes, not the defaults.
-        assertEquals(1790, ModConfigs.OBSIDIAN_DURABILITY);
-        assertEquals(5.5, ModConfigs.COPPER_MINING_SPEED);
-        assertEquals(7, ModConfigs.BONE_ENCHANTABILITY);
+        // No number, or no key: the fallback, which is the default.
+        assertEquals(1796, ModConfigs.OBSIDIAN_DURABILITY);
+        assertEquals(5.0, ModConfigs.COPPER_MINING_SPEED);
+        assertEquals(18, ModConfigs.BONE_ENCHANTABILITY);
     }
 }
