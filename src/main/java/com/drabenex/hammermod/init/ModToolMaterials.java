@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 /**
@@ -16,23 +15,23 @@ import net.minecraft.class_3528;
 public enum ModToolMaterials implements class_1832 {
 	
     BONE(1, 150, 5.5F, 4.6F, 18, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8606});
+        return class_1856.method_8091(class_1802.field_8606);
     }),
     
     AMETHYST(1, 44, 15.0F, 0.5F, 1, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27063});
+        return class_1856.method_8091(class_1802.field_27063);
     }),
     
     COPPER(1, 190, 5.0F, 4.5F, 10, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27022});
+        return class_1856.method_8091(class_1802.field_27022);
     }),
     
     EMERALD(2, 320, 14.0F, 5.5F, 22, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+        return class_1856.method_8091(class_1802.field_8687);
     }),
     
     OBSIDIAN(4, 1796, 8.5F, 6.5F, 13, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8281});
+        return class_1856.method_8091(class_1802.field_8281);
     });
 
     public final int miningLevel;
@@ -51,7 +50,7 @@ public enum ModToolMaterials implements class_1832 {
       this.miningSpeed = miningSpeed;
       this.attackDamage = attackDamage;
       this.enchantability = enchantability;
-      this.repairIngredient = new class_3528<class_1856>(repairIngredient);
+      this.repairIngredient = new class_3528<>(repairIngredient);
     }
     
     /**

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 public enum ModToolMaterials implements class_1832 {
@@ -14,11 +13,11 @@ public enum ModToolMaterials implements class_1832 {
      * Arguments follow constructor order: mining level, durability, mining speed, attack damage,
      * enchantability, repair item supplier.
      */
-    BONE(1, 150, 5.5F, 4.6F, 18, () -> class_1856.method_8091(new class_1935[] { class_1802.field_8606 })),
-    AMETHYST(1, 44, 15.0F, 0.5F, 1, () -> class_1856.method_8091(new class_1935[] { class_1802.field_27063 })),
-    COPPER(1, 190, 5.0F, 4.5F, 10, () -> class_1856.method_8091(new class_1935[] { class_1802.field_27022 })),
-    EMERALD(2, 320, 14.0F, 5.5F, 22, () -> class_1856.method_8091(new class_1935[] { class_1802.field_8687 })),
-    OBSIDIAN(4, 1796, 8.5F, 6.5F, 13, () -> class_1856.method_8091(new class_1935[] { class_1802.field_8281 }));
+    BONE(1, 150, 5.5F, 4.6F, 18, () -> class_1856.method_8091(class_1802.field_8606)),
+    AMETHYST(1, 44, 15.0F, 0.5F, 1, () -> class_1856.method_8091(class_1802.field_27063)),
+    COPPER(1, 190, 5.0F, 4.5F, 10, () -> class_1856.method_8091(class_1802.field_27022)),
+    EMERALD(2, 320, 14.0F, 5.5F, 22, () -> class_1856.method_8091(class_1802.field_8687)),
+    OBSIDIAN(4, 1796, 8.5F, 6.5F, 13, () -> class_1856.method_8091(class_1802.field_8281));
 
     public final int miningLevel;
     public final int itemDurability;
