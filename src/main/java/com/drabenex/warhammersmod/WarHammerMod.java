@@ -39,7 +39,7 @@ public class WarHammerMod implements ModInitializer {
         // the title key becomes "itemGroup.warhammersmod.tab".
         class_2378.method_39197(class_7923.field_44687, ITEM_GROUP, FabricItemGroup.builder()
                 .method_47320(() -> new class_1799(ItemInit.HAMMER_IRON))
-                .method_47321(class_2561.method_43471("itemGroup." + WarHammerMod.MOD_ID + ".tab"))
+                .method_47321(class_2561.method_43471("itemGroup." + MOD_ID + ".tab"))
                 .method_47324());
 
     }

@@ -25,37 +25,37 @@ public class ModItems {
      * -3.2 speed. Items are built inside the supplier, so construction waits for the registry
      * event.
      */
-    public static final RegistryObject<PickaxeItem> HAMMER_WOOD = ModItems.ITEMS.register("hammer_wood",
+    public static final RegistryObject<PickaxeItem> HAMMER_WOOD = ITEMS.register("hammer_wood",
             () -> new PickaxeItem(Tiers.WOOD, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_STONE = ModItems.ITEMS.register("hammer_stone",
+    public static final RegistryObject<PickaxeItem> HAMMER_STONE = ITEMS.register("hammer_stone",
             () -> new PickaxeItem(Tiers.STONE, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_IRON = ModItems.ITEMS.register("hammer_iron",
+    public static final RegistryObject<PickaxeItem> HAMMER_IRON = ITEMS.register("hammer_iron",
             () -> new PickaxeItem(Tiers.IRON, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_GOLD = ModItems.ITEMS.register("hammer_gold",
+    public static final RegistryObject<PickaxeItem> HAMMER_GOLD = ITEMS.register("hammer_gold",
             () -> new PickaxeItem(Tiers.GOLD, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_DIAMOND = ModItems.ITEMS.register("hammer_diamond",
+    public static final RegistryObject<PickaxeItem> HAMMER_DIAMOND = ITEMS.register("hammer_diamond",
             () -> new PickaxeItem(Tiers.DIAMOND, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_NETHERITE = ModItems.ITEMS.register("hammer_netherite",
+    public static final RegistryObject<PickaxeItem> HAMMER_NETHERITE = ITEMS.register("hammer_netherite",
             () -> new PickaxeItem(Tiers.NETHERITE, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_BONE = ModItems.ITEMS.register("hammer_bone",
+    public static final RegistryObject<PickaxeItem> HAMMER_BONE = ITEMS.register("hammer_bone",
             () -> new PickaxeItem(ModTiers.BONE, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_AMETHYST = ModItems.ITEMS.register("hammer_amethyst",
+    public static final RegistryObject<PickaxeItem> HAMMER_AMETHYST = ITEMS.register("hammer_amethyst",
             () -> new PickaxeItem(ModTiers.AMETHYST, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_COPPER = ModItems.ITEMS.register("hammer_copper",
+    public static final RegistryObject<PickaxeItem> HAMMER_COPPER = ITEMS.register("hammer_copper",
             () -> new PickaxeItem(ModTiers.COPPER, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_EMERALD = ModItems.ITEMS.register("hammer_emerald",
+    public static final RegistryObject<PickaxeItem> HAMMER_EMERALD = ITEMS.register("hammer_emerald",
             () -> new PickaxeItem(ModTiers.EMERALD, 7, -3.2f, defaultItemProperties()));
 
-    public static final RegistryObject<PickaxeItem> HAMMER_OBSIDIAN = ModItems.ITEMS.register("hammer_obsidian",
+    public static final RegistryObject<PickaxeItem> HAMMER_OBSIDIAN = ITEMS.register("hammer_obsidian",
             () -> new PickaxeItem(ModTiers.OBSIDIAN, 7, -3.2f, defaultItemProperties()));
 
 

@@ -147,6 +147,6 @@ public class ModConfigs {
         // This counts entries registered in the provider, not values actually read. There are 2
         // shared pairs plus 5 per material for 5 materials, 27 in all, so it prints "All 27 have
         // been set properly".
-        System.out.println("All " + ModConfigs.configs.getConfigsList().size() + " have been set properly");
+        System.out.println("All " + configs.getConfigsList().size() + " have been set properly");
     }
 }
